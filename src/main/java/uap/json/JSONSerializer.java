@@ -1,0 +1,7 @@
+package uap.json;
+
+/**
+ * The serializer that owns the Serializers it is handed through Serializer.setOwner.
+ */
+public class JSONSerializer {
+}

@@ -1,6 +1,7 @@
 package nc.uap.lfw.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,11 @@ import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import java.util.logging.Level;
+
 import javax.tools.ToolProvider;
+
+import nc.uap.lfw.core.log.RecordedLog;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,5 +42,18 @@ public class ChameleonClassLoaderTest {
 			assertSame(loader, renewed.getClassLoader());
 			assertEquals("hi", renewed.getDeclaredConstructor().newInstance().toString());
 		}
+	}
+
+	@Test
+	public void renewOfAMissingClassGivesFalseAndLogsTheError() {
+		RecordedLog log = RecordedLog.attach();
+		try {
+			assertFalse(new ChameleonClassLoader(getClass().getClassLoader()).renew("renewed.Missing"));
+		} finally {
+			log.detach();
+		}
+		assertEquals(1, log.records.size());
+		assertEquals(Level.SEVERE, log.records.get(0).getLevel());
+		assertTrue(log.records.get(0).getThrown() instanceof NullPointerException);
 	}
 }

@@ -3,6 +3,7 @@ package uap.lfw.core.jaxb;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.StringWriter;
 
@@ -28,6 +29,16 @@ public class JaxbPoolManagerTest {
 		Object again = JaxbPoolManager.getMarshaller(Item.class);
 		JaxbPoolManager.freeMarshaller(again, Item.class);
 		assertSame(marshaller, again);
+	}
+
+	@Test
+	public void classJaxbCannotTakeGivesTheServersMessage() {
+		try {
+			new JaxbPool(Runnable.class, JaxbPool.MARSHALLER).getObj();
+			fail();
+		} catch (IllegalArgumentException e) {
+			assertTrue(e.getMessage(), e.getMessage().startsWith("无法为类java.lang.Runnable创建JAXB编组器或解组器："));
+		}
 	}
 
 	@Test

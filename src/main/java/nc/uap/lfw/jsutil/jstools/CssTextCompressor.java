@@ -6,7 +6,9 @@ import java.util.regex.Pattern;
 public class CssTextCompressor implements ITextCompressor {
 
 	public String compress(String input){
-		Pattern p = Pattern.compile("(//.*)|(/\\*[\\d\\D]+?\\*/)|([\\r\\n]+)", Pattern.MULTILINE|Pattern.CANON_EQ);
+		// A "//" right after ':', '(' or a quote starts a URL such as url(http://...) or
+		// url("//host/..."), not a comment.
+		Pattern p = Pattern.compile("((?<!:|\\(|\"|')//.*)|(/\\*[\\d\\D]+?\\*/)|([\\r\\n]+)", Pattern.MULTILINE|Pattern.CANON_EQ);
 	    Matcher m = p.matcher(new String(input).trim());
 	    StringBuffer resultBuf = new StringBuffer();
 	    while (m.find()) { 

@@ -17,4 +17,14 @@ public class CssTextCompressorTest {
 		assertEquals("a,b{color:red;content:\"x  ,  y\";}\np>q{margin:0}\n",
 				new CssTextCompressor().compress(css));
 	}
+
+	@Test
+	public void compressKeepsTheDoubleSlashOfAUrl() {
+		String css = "a { background: url(http://x.example/a.png) no-repeat; // c\n"
+				+ "  color: red }\n"
+				+ "b { background: url(\"//cdn.example/b.png\") }";
+		assertEquals("a{background:url(http://x.example/a.png) no-repeat;color:red}\n"
+				+ "b{background:url(\"//cdn.example/b.png\")}\n",
+				new CssTextCompressor().compress(css));
+	}
 }

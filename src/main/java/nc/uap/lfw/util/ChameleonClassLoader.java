@@ -62,7 +62,7 @@ public class ChameleonClassLoader extends ClassLoader {
 
 	private File[] getInnerClazzFiles(String clazz, URL url) {
 		List<File> filelist = new ArrayList<File>();
-		File file = new File(url.getFile());
+		File file = FileUtils.toFile(url);
 		// This is null if the directory cannot be listed; then nothing is defined and renew still
 		// returns true.
 		File[] innerClazzs = file.getParentFile().listFiles();

@@ -38,7 +38,9 @@ public class JaxbPoolManager {
 		try {
 			return getPool(clazz, JaxbPool.MARSHALLER).getInstance();
 		} catch (InterruptedException e) {
-			// An interruption is logged and reported as null, so callers must check for null.
+			// An interruption is logged and reported as null, so callers must check for null; the
+			// thread's interrupt status is set again for them.
+			Thread.currentThread().interrupt();
 			LfwLogger.error(e.getMessage(), e);
 			return null;
 		}
@@ -49,6 +51,7 @@ public class JaxbPoolManager {
 		try {
 			return getPool(clazz, JaxbPool.UNMARSHALLER).getInstance();
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 			LfwLogger.error(e.getMessage(), e);
 			return null;
 		}

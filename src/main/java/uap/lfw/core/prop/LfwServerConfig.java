@@ -15,7 +15,7 @@ public class LfwServerConfig {
 
 	private Properties PROP = new Properties();
 	
-	private static LfwServerConfig ins;
+	private static volatile LfwServerConfig ins;
 
 	/**
 	 * On a read failure the error is logged and the properties stay empty, so every lookup returns

@@ -12,7 +12,7 @@ public class LfwLogger {
 
     public static final String LFW_LOGGER_NAME = "uapweb";
 
-    private static ILog lfwlogger ;
+    private static volatile ILog lfwlogger ;
     
     /**
      * Read once at class load; in smart mode isDevelop asks the factory on every call instead.

@@ -27,7 +27,7 @@ public final class LfwMultiSysFactory {
 			// counts as unset.
 			String systype = System.getProperty(LFW_SYS_TYPE);
 			if(systype==null||"".equals(systype)){
-				systype=LfwSystemType.getSystemType();;
+				systype=LfwSystemType.getSystemType();
 			}
 			
 			try{

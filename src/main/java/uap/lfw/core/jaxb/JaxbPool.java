@@ -30,11 +30,11 @@ public class JaxbPool {
 	public JaxbPool(final Class objType, final String type) {
 		objectType = objType;
 		this.type = type;
-		pool = new java.util.Vector(MAX_AVAILABLE);
+		pool = new Vector(MAX_AVAILABLE);
 	}
 
 	// Get a pooled object (current poolsize is 5)
-	public Object getInstance() throws java.lang.InterruptedException {
+	public Object getInstance() throws InterruptedException {
 		available.acquire();
 		return getObj();
 	}

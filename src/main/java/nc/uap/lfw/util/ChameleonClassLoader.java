@@ -2,7 +2,6 @@ package nc.uap.lfw.util;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +9,6 @@ import java.util.List;
 import nc.uap.lfw.core.log.LfwLogger;
 
 import org.apache.commons.io.FileUtils;
-import org.apache.commons.io.IOUtils;
 
 /**
  * Defines classes from the .class files that sit next to a class the parent loader can see.
@@ -28,7 +26,6 @@ public class ChameleonClassLoader extends ClassLoader {
 	 * instead of returning false.
 	 */
 	public boolean renew(String clazz){
-		InputStream clazzIs = null;
 		try {
 			String clazzPath = clazz.replace(".", "/") + ".class";
 			URL url = getParent().getResource(clazzPath);
@@ -39,8 +36,6 @@ public class ChameleonClassLoader extends ClassLoader {
 		} catch (Exception e) {
 			LfwLogger.error(e.getMessage(), e);
 			return false;
-		}finally{
-			IOUtils.closeQuietly(clazzIs);
 		}
 	}
 

@@ -116,7 +116,7 @@ public class LanguageUtil {
         } catch (Exception e) {
             // ignored: falls back to defaultVal
         }
-        if ((msg != null && !"".equals(msg))) {
+        if (msg != null && !"".equals(msg)) {
             return msg.toString();
         }
         return defaultVal;

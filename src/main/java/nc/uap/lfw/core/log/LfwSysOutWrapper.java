@@ -19,7 +19,6 @@ public class LfwSysOutWrapper {
     }
 
     public static void println(String msg){
-        PrintStream ps = getSysStream();
-        ps.println(msg);
+        getSysStream().println(msg);
     }
 }

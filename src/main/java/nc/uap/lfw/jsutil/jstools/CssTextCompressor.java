@@ -9,7 +9,7 @@ public class CssTextCompressor implements ITextCompressor {
 		// A "//" right after ':', '(' or a quote starts a URL such as url(http://...) or
 		// url("//host/..."), not a comment.
 		Pattern p = Pattern.compile("((?<!:|\\(|\"|')//.*)|(/\\*[\\d\\D]+?\\*/)|([\\r\\n]+)", Pattern.MULTILINE|Pattern.CANON_EQ);
-	    Matcher m = p.matcher(new String(input).trim());
+	    Matcher m = p.matcher(input.trim());
 	    StringBuffer resultBuf = new StringBuffer();
 	    while (m.find()) { 
 	       m.appendReplacement(resultBuf, "");
@@ -77,13 +77,13 @@ public class CssTextCompressor implements ITextCompressor {
 				}
 				else if ((ch == ',') || (ch == ':') || (ch == '&') || (ch == '=') || (ch == '<') || (ch == '>') || (ch == '+') || (ch == '*') || (ch == '/')) {
 					if ((prech == ' ') || (prech == '\t')) {
-						buf.deleteCharAt(buf.toString().length() - 1);
+						buf.deleteCharAt(buf.length() - 1);
 					}
 					sign = 1;
 				}
 				else if ((ch == '}') || (ch == '{')) {
 					if ((prech == ' ') || (prech == '\t')) {
-						buf.deleteCharAt(buf.toString().length() - 1);
+						buf.deleteCharAt(buf.length() - 1);
 					}
 					sign = 1;
 				}

@@ -5,5 +5,5 @@ package uap.lfw.core.ml;
  */
 public interface ILfwResourceHandler {
 	public String getStrById(String productCode, String key);
-	public String getString(String productCode, String language, String key);
+	public String getString(String productCode, String def, String key);
 }

@@ -35,13 +35,13 @@ public final class LfwResBundle {
 		return instance.handler.getStrById(productCode, key);
 	}
 
-	public String getString(String productCode, String language, String key) {
-		return instance.handler.getString(productCode, language, key);
+	public String getString(String productCode, String def, String key) {
+		return instance.handler.getString(productCode, def, key);
 	}
 
-	public String getStrByID(String prodcode, String lid, String str,
-			String[] result) {
-		return instance.handler.getStrByID(prodcode, lid, str, result);
+	public String getStrByID(String prodcode, String lid, String def,
+			String[] args) {
+		return instance.handler.getStrByID(prodcode, lid, def, args);
 	}
 
 	/**

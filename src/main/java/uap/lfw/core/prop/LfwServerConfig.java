@@ -13,7 +13,7 @@ import org.apache.commons.io.IOUtils;
 public class LfwServerConfig {
 	private static final String IERP_BIN_LFW_PROPERTIES = "/ierp/bin/lfw.properties";
 
-	private Properties PROP = new Properties();
+	private Properties prop = new Properties();
 	
 	private static volatile LfwServerConfig ins;
 
@@ -26,7 +26,7 @@ public class LfwServerConfig {
 		InputStream inStream = null;
 		try {
 			inStream = new FileInputStream(file);
-			PROP.load(inStream);
+			prop.load(inStream);
 		} catch (IOException e) {
 			LfwLogger.error("Init Prop's Error : " + e.getMessage(), e);
 		} finally {
@@ -50,6 +50,6 @@ public class LfwServerConfig {
 
 	public String getConfig(String key) {
 		// Absent keys return null.
-		return (String) PROP.get(key);
+		return (String) prop.get(key);
 	}
 }
